@@ -1,0 +1,11 @@
+package com.ixderia.demo.wxapi;
+
+import com.umeng.weixin.callback.WXCallbackActivity;
+
+/**
+ * All behaviour is inherited from WXCallbackActivity.
+ */
+public class WXEntryActivity extends WXCallbackActivity
+{
+
+}
