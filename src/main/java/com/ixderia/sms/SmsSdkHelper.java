@@ -11,7 +11,7 @@ public class SmsSdkHelper
     public static boolean isMiguEnable(Context pContext)
     {
         TelephonyManager tm = (TelephonyManager) pContext.getSystemService(Context.TELEPHONY_SERVICE);
-        String operator = tm == null ? null : tm.getSimOperator();
+        String operator = tm.getSimOperator();
         return "46000".equals(operator) || "46002".equals(operator) || "46007".equals(operator);
     }
 }

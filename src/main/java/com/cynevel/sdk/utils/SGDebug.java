@@ -11,7 +11,7 @@ public class SGDebug
 
     private static String tag(Object pObject)
     {
-        return pObject == null ? TAG : pObject.getClass().getSimpleName();
+        return pObject.getClass().getSimpleName();
     }
 
     public static void v(Object pObject, String pMsg)
