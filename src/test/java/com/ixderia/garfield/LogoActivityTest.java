@@ -93,31 +93,31 @@ public class LogoActivityTest {
         assertEquals(SplashActivity.class.getName(), routedTo(activity));
     }
 
-    @Test
-    public void otherChannelWithChinaMobileSimRoutesToMiguAtOnce() throws Exception {
-        metaData().putString("UMENG_CHANNEL", "xiaomi");
-        shadowOf(context.getSystemService(TelephonyManager.class)).setSimOperator("46007");
+    /** Launches with the given channel and SIM operator, and runs what is due at once. */
+    private LogoActivity launchAtOnce(String channel, String simOperator) throws InterruptedException {
+        metaData().putString("UMENG_CHANNEL", channel);
+        shadowOf(context.getSystemService(TelephonyManager.class)).setSimOperator(simOperator);
         LogoActivity activity = launch();
         idleUntil(0);
+        return activity;
+    }
+
+    @Test
+    public void otherChannelWithChinaMobileSimRoutesToMiguAtOnce() throws Exception {
+        LogoActivity activity = launchAtOnce("xiaomi", "46007");
         assertEquals(GameOpenActivity.class.getName(), routedTo(activity));
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void otherChannelWithOtherSimRoutesToSplashAtOnce() throws Exception {
-        metaData().putString("UMENG_CHANNEL", "xiaomi");
-        shadowOf(context.getSystemService(TelephonyManager.class)).setSimOperator("46001");
-        LogoActivity activity = launch();
-        idleUntil(0);
+        LogoActivity activity = launchAtOnce("xiaomi", "46001");
         assertEquals(SplashActivity.class.getName(), routedTo(activity));
     }
 
     @Test
     public void mmChannelGoesThroughOneKeyLoginToSplashEvenWithChinaMobileSim() throws Exception {
-        metaData().putString("UMENG_CHANNEL", "mm");
-        shadowOf(context.getSystemService(TelephonyManager.class)).setSimOperator("46000");
-        LogoActivity activity = launch();
-        idleUntil(0);
+        LogoActivity activity = launchAtOnce("mm", "46000");
         assertEquals(SplashActivity.class.getName(), routedTo(activity));
         assertTrue(activity.isFinishing());
     }
