@@ -72,25 +72,24 @@ public class LogoActivity extends Activity {
 
     private void mmAuth()
     {
-        AuthnHelper mAuthnHelper = AuthnHelper.getInstance(this);
+        AuthnHelper authnHelper = AuthnHelper.getInstance(this);
         // If getInstance returns null, no activity is started and this screen stays.
-        if (mAuthnHelper != null)
+        if (authnHelper != null)
         {
             String appid = "YOUR_APP_ID";
             String appkey = "YOUR_APP_KEY";
-            TokenListener mTokenListener = new TokenListener()
+            TokenListener tokenListener = new TokenListener()
             {
                 @Override
-                public void onGetTokenComplete(JSONObject arg0)
+                public void onGetTokenComplete(JSONObject result)
                 {
-                    String resultStr = arg0.toString();
-                    SGDebug.print_d("MM Auth result = " + resultStr);
+                    SGDebug.print_d("MM Auth result = " + result.toString());
                     // The game starts on any token result; the result is only logged.
                     startGameActivity();
                 }
             };
             boolean isTest = false;
-            mAuthnHelper.umcLoginByType(appid, appkey, 1, mTokenListener, isTest);
+            authnHelper.umcLoginByType(appid, appkey, 1, tokenListener, isTest);
         }
     }
     
