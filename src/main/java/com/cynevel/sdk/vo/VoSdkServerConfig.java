@@ -65,14 +65,14 @@ public class VoSdkServerConfig
                 defaultAdmReconfirm = 1;
             }
 
-            int is_adm_reconfirm = pDataJson.getInt("is_adm_reconfirm", defaultAdmReconfirm);
+            int admReconfirmCode = pDataJson.getInt("is_adm_reconfirm", defaultAdmReconfirm);
 
             // Only 0 and 1 are acted on; any other number keeps the adm_reconfirm value.
-            if (is_adm_reconfirm == 1)
+            if (admReconfirmCode == 1)
             {
                 n2Confirm = true;
             }
-            else if (is_adm_reconfirm == 0)
+            else if (admReconfirmCode == 0)
             {
                 n2Confirm = false;
             }

@@ -90,8 +90,8 @@ public class VoCpServerConfig {
 				if (isShowGZHCode == 1) {
 					isShowGZH = true;
 				}
-				int is_discount_shop = pDataJson.optInt("is_discount_shop", 0);
-				if (is_discount_shop == 1) {
+				int discountShopCode = pDataJson.optInt("is_discount_shop", 0);
+				if (discountShopCode == 1) {
 					isDiscountShop = true;
 				}
 			} catch (Exception e) {
