@@ -8,12 +8,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AuthnHelper {
-    private static AuthnHelper sInstance;
+    private static final AuthnHelper sInstance = new AuthnHelper();
 
-    public static synchronized AuthnHelper getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new AuthnHelper();
-        }
+    public static AuthnHelper getInstance(Context context) {
         return sInstance;
     }
 
